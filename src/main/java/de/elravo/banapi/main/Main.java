@@ -6,7 +6,6 @@ import de.elravo.banapi.command.UnBanCommand;
 import de.elravo.banapi.listener.Bantitle;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -35,10 +34,9 @@ public class Main extends JavaPlugin {
         getCommand("ban").setExecutor(new BanCommand());
         getCommand("unban").setExecutor(new UnBanCommand());
         getCommand("kick").setExecutor(new KickCommand());
-        PluginManager pm = Bukkit.getPluginManager();
 
         // Without this registration the ban kick message is never replaced.
-        pm.registerEvents(new Bantitle(), this);
+        Bukkit.getPluginManager().registerEvents(new Bantitle(), this);
     }
 
     @Override
