@@ -2,7 +2,6 @@ package de.elravo.banapi.listener;
 
 import de.elravo.banapi.main.Main;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerLoginEvent;
@@ -11,9 +10,8 @@ public class Bantitle implements Listener {
 
     @EventHandler
     public void onJoin(PlayerLoginEvent e) {
-        Player p = e.getPlayer();
         // This only replaces the kick text; the login result stays as the server set it.
-        if (p.isBanned()) {
+        if (e.getPlayer().isBanned()) {
             e.setKickMessage(Main.pr + "§cDu bist momentan gebannt.");
         }
     }
